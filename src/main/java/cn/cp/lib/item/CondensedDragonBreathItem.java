@@ -1,0 +1,12 @@
+package cn.cp.lib.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond the base Item.
+ */
+public class CondensedDragonBreathItem extends Item {
+    public CondensedDragonBreathItem(Item.Properties properties) {
+        super(properties);
+    }
+}

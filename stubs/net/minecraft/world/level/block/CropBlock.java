@@ -1,0 +1,13 @@
+// Stand-in: ages 0..7.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class CropBlock extends Block {
+    public static final IntegerProperty AGE = new IntegerProperty("age", 0, 7);
+
+    public CropBlock(BlockBehaviour.Properties properties) { super(properties); }
+    @Override protected void createBlockStateDefinition(StateDefinition.Builder builder) { builder.add(AGE); }
+    public final boolean isMaxAge(BlockState state) { return state.getValue(AGE) >= 7; }
+}

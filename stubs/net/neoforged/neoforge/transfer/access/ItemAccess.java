@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.transfer.access;
+
+public interface ItemAccess {
+}
