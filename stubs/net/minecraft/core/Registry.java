@@ -12,7 +12,6 @@ public record Registry<T>(ResourceKey<? extends Registry<T>> key, Identifier def
     }
     public T getValue(Identifier id) { return byId.getOrDefault(id, byId.get(defaultId)); }
     public Optional<T> getOptional(Identifier id) { return Optional.ofNullable(byId.get(id)); }
-    public Identifier getKey(T value) { return keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
-    public Set<Identifier> keySet() { return byId.keySet(); }
+    public Identifier getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
     public Holder<T> getOrThrow(ResourceKey<T> key) { return new Holder<>(key, getOptional(key.location()).orElseThrow()); }
 }

@@ -11,12 +11,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BuiltInRegistries {
     public static final Registry<Registry<?>> REGISTRY = new Registry<>(null, null);
-    public static final Registry<Item> ITEM = create(Registries.ITEM, "air");
-    public static final Registry<Block> BLOCK = create(Registries.BLOCK, "air");
+    public static final Registry<Item> ITEM = create(Registries.ITEM, Identifier.withDefaultNamespace("air"));
+    public static final Registry<Block> BLOCK = create(Registries.BLOCK, ITEM.defaultId());
     public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT, null);
 
     static {
-        BLOCK.register(Identifier.withDefaultNamespace("air"), new Block(BlockBehaviour.Properties.of()));
+        BLOCK.register(BLOCK.defaultId(), new Block(BlockBehaviour.Properties.of()));
         for (String name : ("air glowstone_dust slime_ball echo_shard ink_sac ancient_debris shulker_shell glow_ink_sac armadillo_scute"
                 + " prismarine_crystals turtle_scute flint quartz lapis_lazuli coal redstone gunpowder prismarine_shard ender_pearl diamond"
                 + " raw_gold pointed_dripstone breeze_rod magma_cream leather nautilus_shell phantom_membrane ghast_tear raw_iron honeycomb"
@@ -30,8 +30,8 @@ public class BuiltInRegistries {
         enchantments.register(Enchantments.LOOTING.location(), new Enchantment());
     }
 
-    private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key, String defaultPath) {
-        Registry<T> registry = new Registry<>(key, defaultPath == null ? null : Identifier.withDefaultNamespace(defaultPath));
+    private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key, Identifier defaultId) {
+        Registry<T> registry = new Registry<>(key, defaultId);
         REGISTRY.register(key.location(), registry);
         return registry;
     }

@@ -8,8 +8,5 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayer extends Player {
     public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 
-    public boolean setGameMode(GameType gameMode) {
-        this.gameMode = gameMode;
-        return true;
-    }
+    public void setGameMode(GameType gameMode) { this.gameMode = gameMode; }
 }

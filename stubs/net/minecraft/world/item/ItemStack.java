@@ -23,7 +23,6 @@ public final class ItemStack {
     public Item getItem() { return item; }
     public int getCount() { return isEmpty() ? 0 : count; }
     public void setCount(int count) { this.count = count; }
-    public void shrink(int amount) { count -= amount; }
     public ItemStack copy() {
         if (isEmpty())
             return EMPTY;

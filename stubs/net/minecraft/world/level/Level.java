@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +16,7 @@ public abstract class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
     public BlockState getBlockState(BlockPos pos) {
-        return blocks.getOrDefault(pos, BuiltInRegistries.BLOCK.getValue(Identifier.withDefaultNamespace("air")).defaultBlockState());
+        return blocks.getOrDefault(pos, BuiltInRegistries.BLOCK.getValue(BuiltInRegistries.BLOCK.defaultId()).defaultBlockState());
     }
     public boolean setBlock(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
     public List<Entity> getEntities(Entity except, AABB box) {

@@ -13,9 +13,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Finds the mod's classes beside its neoforge.mods.toml, constructs its @Mod class with the mod bus,
-// subscribes each @EventBusSubscriber class to the mod bus (when it listens to mod-bus events) or to
-// NeoForge.EVENT_BUS (game events), then posts the block, item and capability registration.
+// Constructs the @Mod class found beside neoforge.mods.toml, subscribes the @EventBusSubscriber classes, posts the registry events.
 public class StandInLoader {
     private static ModContainer container;
 
@@ -41,12 +39,12 @@ public class StandInLoader {
         return container;
     }
 
-    // How the mod starts here: load it, create one level, print what was registered and the mapping string.
+    // How the mod starts here.
     public static void main(String[] args) throws Exception {
         load();
         new ServerLevel();
         for (var registry : List.of(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK))
-            System.out.println(registry.keySet().stream().filter(id -> id.getNamespace().equals("cp_lib")).count() + " cp_lib entries in " + registry.key().location());
+            System.out.println(registry.byId().keySet().stream().filter(id -> id.getNamespace().equals("cp_lib")).count() + " cp_lib entries in " + registry.key().location());
         System.out.println(cn.cp.lib.network.CpLibModVariables.common_crop_mappings);
     }
 }

@@ -8,7 +8,6 @@ public class ItemCapability<T, C> {
     final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 
     public T getCapability(ItemStack stack, C context) {
-        ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
-        return provider == null ? null : provider.getCapability(stack, context);
+        return providers.containsKey(stack.getItem()) ? providers.get(stack.getItem()).getCapability(stack, context) : null;
     }
 }

@@ -18,7 +18,7 @@ public class Inventory {
         for (ItemStack stack : items) {
             if (predicate.test(stack)) {
                 int taken = Math.min(maxCount - removed, stack.getCount());
-                stack.shrink(taken);
+                stack.setCount(stack.getCount() - taken);
                 removed += taken;
             }
         }

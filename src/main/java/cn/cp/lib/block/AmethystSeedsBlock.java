@@ -4,7 +4,6 @@ public class AmethystSeedsBlock extends CpLibCropBlock {
     public AmethystSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("amethyst", properties);

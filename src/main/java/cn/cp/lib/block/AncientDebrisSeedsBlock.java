@@ -4,7 +4,6 @@ public class AncientDebrisSeedsBlock extends CpLibCropBlock {
     public AncientDebrisSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("ancient_debris", properties);

@@ -4,7 +4,6 @@ public class BlazeRodSeedsBlock extends CpLibCropBlock {
     public BlazeRodSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("blaze_rod", properties);

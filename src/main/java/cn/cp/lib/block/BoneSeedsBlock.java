@@ -4,7 +4,6 @@ public class BoneSeedsBlock extends CpLibCropBlock {
     public BoneSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("bone", properties);

@@ -4,7 +4,6 @@ public class BreezeRodSeedsBlock extends CpLibCropBlock {
     public BreezeRodSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("breeze_rod", properties);

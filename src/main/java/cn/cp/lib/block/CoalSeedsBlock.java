@@ -4,7 +4,6 @@ public class CoalSeedsBlock extends CpLibCropBlock {
     public CoalSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("coal", properties);

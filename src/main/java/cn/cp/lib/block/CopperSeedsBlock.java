@@ -4,7 +4,6 @@ public class CopperSeedsBlock extends CpLibCropBlock {
     public CopperSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("copper", properties);

@@ -4,7 +4,6 @@ public class CryingObsidianSeedsBlock extends CpLibCropBlock {
     public CryingObsidianSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("crying_obsidian", properties);

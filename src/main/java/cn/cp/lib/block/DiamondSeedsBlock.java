@@ -4,7 +4,6 @@ public class DiamondSeedsBlock extends CpLibCropBlock {
     public DiamondSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("diamond", properties);

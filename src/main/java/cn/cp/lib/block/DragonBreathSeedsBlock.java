@@ -4,7 +4,6 @@ public class DragonBreathSeedsBlock extends CpLibCropBlock {
     public DragonBreathSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("dragon_breath", properties);

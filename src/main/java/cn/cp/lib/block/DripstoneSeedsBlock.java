@@ -4,7 +4,6 @@ public class DripstoneSeedsBlock extends CpLibCropBlock {
     public DripstoneSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("dripstone", properties);

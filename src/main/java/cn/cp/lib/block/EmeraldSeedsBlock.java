@@ -4,7 +4,6 @@ public class EmeraldSeedsBlock extends CpLibCropBlock {
     public EmeraldSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("emerald", properties);

@@ -4,7 +4,6 @@ public class EverroseSeedsBlock extends CpLibCropBlock {
     public EverroseSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("everrose", properties);

@@ -4,7 +4,6 @@ public class FeatherSeedsBlock extends CpLibCropBlock {
     public FeatherSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("feather", properties);

@@ -4,7 +4,6 @@ public class FlintSeedsBlock extends CpLibCropBlock {
     public FlintSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("flint", properties);

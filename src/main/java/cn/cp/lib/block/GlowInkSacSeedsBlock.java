@@ -4,7 +4,6 @@ public class GlowInkSacSeedsBlock extends CpLibCropBlock {
     public GlowInkSacSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("glow_ink_sac", properties);

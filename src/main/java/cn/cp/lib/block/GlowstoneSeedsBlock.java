@@ -4,7 +4,6 @@ public class GlowstoneSeedsBlock extends CpLibCropBlock {
     public GlowstoneSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("glowstone", properties);

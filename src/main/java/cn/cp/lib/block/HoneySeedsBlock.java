@@ -4,7 +4,6 @@ public class HoneySeedsBlock extends CpLibCropBlock {
     public HoneySeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("honey", properties);

@@ -4,7 +4,6 @@ public class HoneycombSeedsBlock extends CpLibCropBlock {
     public HoneycombSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("honeycomb", properties);

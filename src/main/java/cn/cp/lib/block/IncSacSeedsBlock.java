@@ -4,7 +4,6 @@ public class IncSacSeedsBlock extends CpLibCropBlock {
     public IncSacSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("ink_sac", properties);

@@ -4,7 +4,6 @@ public class IronSeedsBlock extends CpLibCropBlock {
     public IronSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("iron", properties);

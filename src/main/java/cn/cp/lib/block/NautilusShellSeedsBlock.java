@@ -4,7 +4,6 @@ public class NautilusShellSeedsBlock extends CpLibCropBlock {
     public NautilusShellSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("nautilus_shell", properties);

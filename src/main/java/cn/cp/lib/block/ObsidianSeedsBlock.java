@@ -4,7 +4,6 @@ public class ObsidianSeedsBlock extends CpLibCropBlock {
     public ObsidianSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("obsidian", properties);

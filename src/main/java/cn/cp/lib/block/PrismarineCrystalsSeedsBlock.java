@@ -4,7 +4,6 @@ public class PrismarineCrystalsSeedsBlock extends CpLibCropBlock {
     public PrismarineCrystalsSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("prismarine_crystals", properties);

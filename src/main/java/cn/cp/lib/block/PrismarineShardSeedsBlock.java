@@ -4,7 +4,6 @@ public class PrismarineShardSeedsBlock extends CpLibCropBlock {
     public PrismarineShardSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("prismarine_shard", properties);

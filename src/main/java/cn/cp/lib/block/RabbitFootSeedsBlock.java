@@ -4,7 +4,6 @@ public class RabbitFootSeedsBlock extends CpLibCropBlock {
     public RabbitFootSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("rabbit_foot", properties);

@@ -4,7 +4,6 @@ public class RabbitHideSeedsBlock extends CpLibCropBlock {
     public RabbitHideSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("rabbit_hide", properties);

@@ -4,7 +4,6 @@ public class RedstoneSeedsBlock extends CpLibCropBlock {
     public RedstoneSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("redstone", properties);

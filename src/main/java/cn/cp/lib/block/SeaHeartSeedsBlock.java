@@ -4,7 +4,6 @@ public class SeaHeartSeedsBlock extends CpLibCropBlock {
     public SeaHeartSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("sea_heart", properties);

@@ -4,7 +4,6 @@ public class ShulkerShellSeedsBlock extends CpLibCropBlock {
     public ShulkerShellSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("shulker_shell", properties);

@@ -4,7 +4,6 @@ public class SpiderEyeSeedsBlock extends CpLibCropBlock {
     public SpiderEyeSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("spider_eye", properties);

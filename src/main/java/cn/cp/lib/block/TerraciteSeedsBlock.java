@@ -4,7 +4,6 @@ public class TerraciteSeedsBlock extends CpLibCropBlock {
     public TerraciteSeedsBlock(Properties properties) {
         super(properties);
     }
-
     public static class Item extends SeedItem {
         public Item(Properties properties) {
             super("terracite", properties);

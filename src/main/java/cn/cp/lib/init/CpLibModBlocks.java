@@ -15,9 +15,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class CpLibModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("cp_lib");
-	/**
-	 * Plain blocks, each with its block item in CpLibModItems.
-	 */
 	public static final DeferredBlock<Block> COBBLED_DEEPSLATE_FARMLAND = block("cobbled_deepslate_farmland"),
 			COBBLESTONE_FARMLAND = block("cobblestone_farmland"),
 			GRANITE_FARMLAND = block("granite_farmland"),
@@ -53,9 +50,6 @@ public class CpLibModBlocks {
 			REINFORCED_REACTOR_CORE = block("reinforced_reactor_core"),
 			QA_INFUSER = block("qa_infuser"),
 			DEEPSLATE_TERRACITE_ORE = block("deepslate_terracite_ore");
-	/**
-	 * One crop per seed class, registered as cp_lib:<name>_crop.
-	 */
 	public static final DeferredBlock<Block> AMETHYST_CROP = crop("amethyst", AmethystSeedsBlock::new),
 			CLAY_CROP = crop("clay", ClaySeedsBlock::new),
 			COAL_CROP = crop("coal", CoalSeedsBlock::new),

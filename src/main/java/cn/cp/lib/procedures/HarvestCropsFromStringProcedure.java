@@ -2,23 +2,18 @@ package cn.cp.lib.procedures;
 
 import cn.cp.lib.network.CpLibModVariables;
 
-import java.util.Optional;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SingleRecipeInput;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class HarvestCropsFromStringProcedure {
     /**
-     * One of the item mapped to the state's block, or its smelting result when smelt is set and
-     * the level has one; ItemStack.EMPTY when the block has no entry.
+     * One of the item mapped to the state's block (smelted when asked and smeltable), else EMPTY.
      */
     public static ItemStack execute(LevelAccessor world, BlockState blockstate, boolean smelt) {
         String block_id = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString();
@@ -28,9 +23,7 @@ public class HarvestCropsFromStringProcedure {
                 ItemStack drop = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(pair[1])));
                 if (smelt && world instanceof ServerLevel _level) {
                     SingleRecipeInput input = new SingleRecipeInput(drop);
-                    Optional<RecipeHolder<SmeltingRecipe>> recipe = _level.recipeAccess().getRecipeFor(RecipeType.SMELTING, input, _level);
-                    if (recipe.isPresent())
-                        return recipe.get().value().assemble(input, _level.registryAccess());
+                    return _level.recipeAccess().getRecipeFor(RecipeType.SMELTING, input, _level).map(recipe -> recipe.value().assemble(input, _level.registryAccess())).orElse(drop);
                 }
                 return drop;
             }

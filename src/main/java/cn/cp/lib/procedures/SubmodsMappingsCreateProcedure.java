@@ -12,6 +12,6 @@ public class SubmodsMappingsCreateProcedure {
     public static final List<String> SUBMOD_MAPPINGS = new ArrayList<>();
 
     public static void execute() {
-        CpLibModVariables.common_crop_mappings = CpLibModVariables.common_crop_mappings + String.join("", SUBMOD_MAPPINGS);
+        CpLibModVariables.common_crop_mappings += String.join("", SUBMOD_MAPPINGS);
     }
 }

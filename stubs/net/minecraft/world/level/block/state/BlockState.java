@@ -17,7 +17,6 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
         changed.put(property, value);
         return new BlockState(getBlock, changed);
     }
-    // Reads the tag from data/<namespace>/tags/block/<path>.json on the classpath.
     public boolean is(TagKey<Block> tag) {
         try (InputStream in = getClass().getResourceAsStream("/data/" + tag.location().getNamespace() + "/tags/block/" + tag.location().getPath() + ".json")) {
             return in != null && new String(in.readAllBytes()).contains("\"" + BuiltInRegistries.BLOCK.getKey(getBlock) + "\"");
