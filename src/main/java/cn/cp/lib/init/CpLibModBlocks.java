@@ -71,7 +71,7 @@ public class CpLibModBlocks {
 			GHAST_TEAR_CROP = crop("ghast_tear", GhastTearSeedsBlock::new),
 			GLOW_INK_SAC_CROP = crop("glow_ink_sac", GlowInkSacSeedsBlock::new),
 			GUNPOWDER_CROP = crop("gunpowder", GunpowderSeedsBlock::new),
-			INK_SAC_CROP = crop("ink_sac", IncSacSeedsBlock::new),
+			INK_SAC_CROP = crop("ink_sac", InkSacSeedsBlock::new),
 			LEATHER_CROP = crop("leather", LeatherSeedsBlock::new),
 			MAGMA_CREAM_CROP = crop("magma_cream", MagmaCreamSeedsBlock::new),
 			NAUTILUS_SHELL_CROP = crop("nautilus_shell", NautilusShellSeedsBlock::new),

@@ -26,7 +26,7 @@ import cn.cp.lib.block.GoldSeedsBlock;
 import cn.cp.lib.block.GunpowderSeedsBlock;
 import cn.cp.lib.block.HoneySeedsBlock;
 import cn.cp.lib.block.HoneycombSeedsBlock;
-import cn.cp.lib.block.IncSacSeedsBlock;
+import cn.cp.lib.block.InkSacSeedsBlock;
 import cn.cp.lib.block.IronSeedsBlock;
 import cn.cp.lib.block.LapisSeedsBlock;
 import cn.cp.lib.block.LeatherSeedsBlock;
@@ -330,11 +330,7 @@ public class CpLibModItems {
 			GlowInkSacSeedsBlock.Item::new);
 	public static final DeferredItem<Item> GUNPOWDER_SEEDS = register("gunpowder_seeds",
 			GunpowderSeedsBlock.Item::new);
-	/**
-	 * The field and registry name say "ink" while the class says "Inc"; the registry id comes only
-	 * from the string, so renaming the class does not change saved data.
-	 */
-	public static final DeferredItem<Item> INK_SAC_SEEDS = register("ink_sac_seeds", IncSacSeedsBlock.Item::new);
+	public static final DeferredItem<Item> INK_SAC_SEEDS = register("ink_sac_seeds", InkSacSeedsBlock.Item::new);
 	public static final DeferredItem<Item> LEATHER_SEEDS = register("leather_seeds", LeatherSeedsBlock.Item::new);
 	public static final DeferredItem<Item> MAGMA_CREAM_SEEDS = register("magma_cream_seeds",
 			MagmaCreamSeedsBlock.Item::new);

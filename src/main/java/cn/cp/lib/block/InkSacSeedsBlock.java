@@ -1,7 +1,7 @@
 package cn.cp.lib.block;
 
-public class IncSacSeedsBlock extends CpLibCropBlock {
-    public IncSacSeedsBlock(Properties properties) {
+public class InkSacSeedsBlock extends CpLibCropBlock {
+    public InkSacSeedsBlock(Properties properties) {
         super(properties);
     }
     public static class Item extends SeedItem {
