@@ -40,10 +40,10 @@ public class ChainHarvestProcedure {
         n = -1;
 
         // Harvest every mature crop in the 3x3 ring around the harvested one
-        for (int index0 = 0; index0 < (int) (3); index0++) {
+        for (int index0 = 0; index0 < 3; index0++) {
             m = -1;
 
-            for (int index1 = 0; index1 < (int) (3); index1++) {
+            for (int index1 = 0; index1 < 3; index1++) {
                 // Only crops tagged cp_lib:crops with age exactly 7 are taken; a block without an
                 // "age" property reads as -1 and is skipped, as is the centre cell.
                 if (world.getBlockState(BlockPos.containing(x + n, y, z + m)).is(BlockTags.create(Identifier.parse("cp_lib:crops"))) && !((n == 0.0) && (m == 0.0)) && 7 == (getPropertyByName(world.getBlockState(BlockPos.containing(x + n, y, z + m)), "age") instanceof IntegerProperty _getip31 ? (world.getBlockState(BlockPos.containing(x + n, y, z + m)).getValue(_getip31)) : -1)) {

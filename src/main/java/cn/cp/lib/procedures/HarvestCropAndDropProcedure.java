@@ -35,8 +35,8 @@ public class HarvestCropAndDropProcedure {
             BlockState _bs = world.getBlockState(_pos);
             // The reset is skipped if the block has no integer "age" property or age 1 is not
             // allowed.
-            if (_bs.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains((int) age))
-                world.setBlock(_pos, _bs.setValue(_ip, (int) age), 3);
+            if (_bs.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(age))
+                world.setBlock(_pos, _bs.setValue(_ip, age), 3);
         }
 
         if (world instanceof ServerLevel _level)
@@ -52,7 +52,7 @@ public class HarvestCropAndDropProcedure {
         if (world instanceof ServerLevel _level) {
             ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (need_drop));
             // A short pickup delay before the item can be collected.
-            entityToSpawn.setPickUpDelay((int) 10);
+            entityToSpawn.setPickUpDelay(10);
             _level.addFreshEntity(entityToSpawn);
         }
 

@@ -33,7 +33,7 @@ public class UseSculkciteProcedure {
         // Sculkcite in either hand counts.
         succeeded = ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == (CpLibModItems.SCULKCITE.get())
                 || (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).getItem() == (CpLibModItems.SCULKCITE.get()))
-                && !(getPropertyByName(current_state, "can_summon") instanceof BooleanProperty _getbp && (Boolean) current_state.getValue(_getbp));
+                && !(getPropertyByName(current_state, "can_summon") instanceof BooleanProperty _getbp && current_state.getValue(_getbp));
 
         if (succeeded) {
             BlockPos _pos = BlockPos.containing(x, y, z);
@@ -65,10 +65,9 @@ public class UseSculkciteProcedure {
 
             // Survival players use up one sculkcite
             if (entity instanceof Player _player && _player.gameMode() == GameType.SURVIVAL) {
-                ItemStack _setstack = new ItemStack(CpLibModItems.SCULKCITE.get());
                 // Removes at most one matching item anywhere in the inventory, which is not always
                 // the stack held in hand.
-                _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+                _player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == CpLibModItems.SCULKCITE.get(), 1, _player.inventoryMenu.getCraftSlots());
             }
         }
 
