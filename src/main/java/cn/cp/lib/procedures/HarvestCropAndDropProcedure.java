@@ -14,6 +14,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
@@ -36,7 +37,7 @@ public class HarvestCropAndDropProcedure {
             // The reset is skipped if the block has no integer "age" property or age 1 is not
             // allowed.
             if (_bs.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(age))
-                world.setBlock(_pos, _bs.setValue(_ip, age), 3);
+                world.setBlock(_pos, _bs.setValue(_ip, age), Block.UPDATE_ALL);
         }
 
         if (world instanceof ServerLevel _level)

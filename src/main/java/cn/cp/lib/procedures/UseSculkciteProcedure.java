@@ -15,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -42,7 +43,7 @@ public class UseSculkciteProcedure {
             // Blocks without a boolean "can_summon" property get only the effects and still use up
             // the item.
             if (_bs.getBlock().getStateDefinition().getProperty("can_summon") instanceof BooleanProperty _bp)
-                world.setBlock(_pos, _bs.setValue(_bp, true), 3);
+                world.setBlock(_pos, _bs.setValue(_bp, true), Block.UPDATE_ALL);
             // Four bursts sent in the four diagonal directions around the block.
             if (world instanceof ServerLevel _level)
                 _level.sendParticles(ParticleTypes.COMPOSTER, (x + 0.5), (y + 0.2), (z + 0.5), 4, 0.5, 1, 0.5, 0.2);
