@@ -65,18 +65,18 @@ public class ChainHarvestProcedure {
             target_y = entity.getY();
             // The box is 40 by 40 around the entity but only 10 high, centred on the crop's y
             // rather than the entity's.
-            for (Entity entityiterator : world.getEntities(null, new AABB(target_x + -20, y + -5, target_z + -20, target_x + 20, y + 5, target_z + 20))) {
+            for (Entity entityiterator : world.getEntities(null, new AABB(target_x - 20, y - 5, target_z - 20, target_x + 20, y + 5, target_z + 20))) {
                 if (entityiterator instanceof ItemEntity) {
                     vx = entityiterator.getX();
                     vy = entityiterator.getY();
                     vz = entityiterator.getZ();
 
                     if (world instanceof ServerLevel _level)
-                        _level.sendParticles(ParticleTypes.GLOW, (vx), (vy), (vz), 3, (target_x - vx), (target_y - vy), (target_z - vz), 0.5);
+                        _level.sendParticles(ParticleTypes.GLOW, vx, vy, vz, 3, target_x - vx, target_y - vy, target_z - vz, 0.5);
 
-                    entityiterator.teleportTo((target_x), (target_y), (target_z));
+                    entityiterator.teleportTo(target_x, target_y, target_z);
                     if (entityiterator instanceof ServerPlayer _serverPlayer)
-                        _serverPlayer.connection.teleport((target_x), (target_y), (target_z), entityiterator.getYRot(), entityiterator.getXRot());
+                        _serverPlayer.connection.teleport(target_x, target_y, target_z, entityiterator.getYRot(), entityiterator.getXRot());
                 }
             }
         }

@@ -19,17 +19,17 @@ public class GetItemstackWithNumberFromStringProcedure {
         ItemStack take = ItemStack.EMPTY;
         // Searching with the leading comma stops one key matching the tail of another, so the
         // mapping must start with a comma.
-        x = (mapping).indexOf("," + keyname + "=");
+        x = mapping.indexOf("," + keyname + "=");
         if (x >= 0) {
-            i = (mapping).indexOf("=", (int) x);
-            y = (mapping).indexOf("+", (int) i);
-            z = (mapping).indexOf(",", (int) y);
+            i = mapping.indexOf("=", (int) x);
+            y = mapping.indexOf("+", (int) i);
+            z = mapping.indexOf(",", (int) y);
             // All three positions are at least 1 once found, so the product is positive only when
             // none is -1.
             if (i * y * z > 0) {
-                take = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse((mapping).substring((int) (1 + y), (int) z).toLowerCase(Locale.ENGLISH))));
+                take = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(mapping.substring((int) (1 + y), (int) z).toLowerCase(Locale.ENGLISH))));
                 // For ",a=3+minecraft:coal," the count is 3; text that does not parse gives 0.
-                take.setCount((int) parseDouble((mapping).substring((int) (1 + i), (int) y)));
+                take.setCount((int) parseDouble(mapping.substring((int) (1 + i), (int) y)));
             }
         }
         return take;

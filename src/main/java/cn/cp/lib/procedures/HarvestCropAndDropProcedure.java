@@ -41,7 +41,7 @@ public class HarvestCropAndDropProcedure {
         }
 
         if (world instanceof ServerLevel _level)
-            _level.sendParticles(ParticleTypes.GLOW, (x + 0.5), (y + 0.2), (z + 0.5), 3, 0.0, 0.2, 0.0, 0.1);
+            _level.sendParticles(ParticleTypes.GLOW, x + 0.5, y + 0.2, z + 0.5, 3, 0.0, 0.2, 0.0, 0.1);
 
         // Smelted drops are asked for only when the config allows it and the main-hand item has
         // Fire Aspect.
@@ -51,7 +51,7 @@ public class HarvestCropAndDropProcedure {
         if (entity instanceof LivingEntity _entity)
             _entity.swing(InteractionHand.MAIN_HAND, true);
         if (world instanceof ServerLevel _level) {
-            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (need_drop));
+            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, need_drop);
             // A short pickup delay before the item can be collected.
             entityToSpawn.setPickUpDelay(10);
             _level.addFreshEntity(entityToSpawn);
@@ -60,7 +60,7 @@ public class HarvestCropAndDropProcedure {
         // Must stay after the reset above, or chain harvest would find this crop still mature.
         if (CropariumConfigConfiguration.ENABLE_RIGHT_CLICK_CHAIN_HARVEST.get()) {
             // When the scythe is required, it may be held in either hand.
-            if (!CropariumConfigConfiguration.REQUIRE_MOURNWING_SCYTHE_FOR_CHAIN_HARVEST.get() || ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == (CpLibModItems.MOURNWING_SCYTHE.get()) || (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).getItem() == (CpLibModItems.MOURNWING_SCYTHE.get()))) {
+            if (!CropariumConfigConfiguration.REQUIRE_MOURNWING_SCYTHE_FOR_CHAIN_HARVEST.get() || ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == CpLibModItems.MOURNWING_SCYTHE.get() || (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).getItem() == CpLibModItems.MOURNWING_SCYTHE.get())) {
                 ChainHarvestProcedure.execute(world, x, y, z, entity);
             }
         }

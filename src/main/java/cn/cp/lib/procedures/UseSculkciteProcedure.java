@@ -32,8 +32,8 @@ public class UseSculkciteProcedure {
         boolean succeeded = false;
 
         // Sculkcite in either hand counts.
-        succeeded = ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == (CpLibModItems.SCULKCITE.get())
-                || (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).getItem() == (CpLibModItems.SCULKCITE.get()))
+        succeeded = ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == CpLibModItems.SCULKCITE.get()
+                || (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).getItem() == CpLibModItems.SCULKCITE.get())
                 && !(getPropertyByName(current_state, "can_summon") instanceof BooleanProperty _getbp && current_state.getValue(_getbp));
 
         if (succeeded) {
@@ -46,13 +46,13 @@ public class UseSculkciteProcedure {
                 world.setBlock(_pos, _bs.setValue(_bp, true), Block.UPDATE_ALL);
             // Four bursts sent in the four diagonal directions around the block.
             if (world instanceof ServerLevel _level)
-                _level.sendParticles(ParticleTypes.COMPOSTER, (x + 0.5), (y + 0.2), (z + 0.5), 4, 0.5, 1, 0.5, 0.2);
+                _level.sendParticles(ParticleTypes.COMPOSTER, x + 0.5, y + 0.2, z + 0.5, 4, 0.5, 1, 0.5, 0.2);
             if (world instanceof ServerLevel _level)
-                _level.sendParticles(ParticleTypes.COMPOSTER, (x + 0.5), (y + 0.2), (z + 0.5), 4, -0.5, 1, -0.5, 0.2);
+                _level.sendParticles(ParticleTypes.COMPOSTER, x + 0.5, y + 0.2, z + 0.5, 4, -0.5, 1, -0.5, 0.2);
             if (world instanceof ServerLevel _level)
-                _level.sendParticles(ParticleTypes.COMPOSTER, (x + 0.5), (y + 0.2), (z + 0.5), 4, -0.5, 1, 0.5, 0.2);
+                _level.sendParticles(ParticleTypes.COMPOSTER, x + 0.5, y + 0.2, z + 0.5, 4, -0.5, 1, 0.5, 0.2);
             if (world instanceof ServerLevel _level)
-                _level.sendParticles(ParticleTypes.COMPOSTER, (x + 0.5), (y + 0.2), (z + 0.5), 4, 0.5, 1, -0.5, 0.2);
+                _level.sendParticles(ParticleTypes.COMPOSTER, x + 0.5, y + 0.2, z + 0.5, 4, 0.5, 1, -0.5, 0.2);
             if (world instanceof Level _level) {
                 // The server plays the sound for everyone nearby; on the client it plays only
                 // locally.
