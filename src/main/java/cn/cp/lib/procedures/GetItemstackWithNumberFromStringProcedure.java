@@ -12,24 +12,24 @@ public class GetItemstackWithNumberFromStringProcedure {
     public static ItemStack execute(String keyname, String mapping) {
         if (keyname == null || mapping == null)
             return ItemStack.EMPTY;
-        double x = 0;
-        double y = 0;
-        double z = 0;
-        double i = 0;
+        double key_at = 0;
+        double plus_at = 0;
+        double comma_at = 0;
+        double equals_at = 0;
         ItemStack take = ItemStack.EMPTY;
         // Searching with the leading comma stops one key matching the tail of another, so the
         // mapping must start with a comma.
-        x = mapping.indexOf("," + keyname + "=");
-        if (x >= 0) {
-            i = mapping.indexOf("=", (int) x);
-            y = mapping.indexOf("+", (int) i);
-            z = mapping.indexOf(",", (int) y);
+        key_at = mapping.indexOf("," + keyname + "=");
+        if (key_at >= 0) {
+            equals_at = mapping.indexOf("=", (int) key_at);
+            plus_at = mapping.indexOf("+", (int) equals_at);
+            comma_at = mapping.indexOf(",", (int) plus_at);
             // All three positions are at least 1 once found, so the product is positive only when
             // none is -1.
-            if (i * y * z > 0) {
-                take = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(mapping.substring((int) (1 + y), (int) z).toLowerCase(Locale.ENGLISH))));
+            if (equals_at * plus_at * comma_at > 0) {
+                take = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(mapping.substring((int) (1 + plus_at), (int) comma_at).toLowerCase(Locale.ENGLISH))));
                 // For ",a=3+minecraft:coal," the count is 3; text that does not parse gives 0.
-                take.setCount((int) parseDouble(mapping.substring((int) (1 + i), (int) y)));
+                take.setCount((int) parseDouble(mapping.substring((int) (1 + equals_at), (int) plus_at)));
             }
         }
         return take;
