@@ -80,7 +80,6 @@ import java.util.function.Function;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -436,11 +435,11 @@ public class CpLibModItems {
 		// handler.
 		event.registerItem(Capabilities.Fluid.ITEM,
 				(stack, accessor) -> new BucketResourceHandler(accessor),
-				new ItemLike[] { EXCESSIVELY_SWEET_WATER_BUCKET.get() });
+				EXCESSIVELY_SWEET_WATER_BUCKET.get());
 		// Same handler for the dragon breath bucket; a separate call per item, though one call
-		// could take both in its array.
+		// could take both.
 		event.registerItem(Capabilities.Fluid.ITEM,
 				(stack, accessor) -> new BucketResourceHandler(accessor),
-				new ItemLike[] { DRAGON_BREATH_BUCKET.get() });
+				DRAGON_BREATH_BUCKET.get());
 	}
 }

@@ -47,7 +47,7 @@ public class ChainHarvestProcedure {
             for (int index1 = 0; index1 < 3; index1++) {
                 // Only crops tagged cp_lib:crops with age exactly 7 are taken; a block without an
                 // "age" property reads as -1 and is skipped, as is the centre cell.
-                if (world.getBlockState(BlockPos.containing(x + n, y, z + m)).is(BlockTags.create(Identifier.parse("cp_lib:crops"))) && !((n == 0.0) && (m == 0.0)) && CropBlock.MAX_AGE == (getPropertyByName(world.getBlockState(BlockPos.containing(x + n, y, z + m)), "age") instanceof IntegerProperty _getip31 ? (world.getBlockState(BlockPos.containing(x + n, y, z + m)).getValue(_getip31)) : -1)) {
+                if (world.getBlockState(BlockPos.containing(x + n, y, z + m)).is(BlockTags.create(Identifier.parse("cp_lib:crops"))) && !((n == 0.0) && (m == 0.0)) && CropBlock.MAX_AGE == (getPropertyByName(world.getBlockState(BlockPos.containing(x + n, y, z + m)), "age") instanceof IntegerProperty _getip ? (world.getBlockState(BlockPos.containing(x + n, y, z + m)).getValue(_getip)) : -1)) {
                     // This recurses, since the harvest can call back into this method; it ends
                     // because each harvested crop is reset to age 1 first and no longer matches.
                     HarvestCropAndDropProcedure.execute(world, x + n, y, z + m, world.getBlockState(BlockPos.containing(x + n, y, z + m)), entity);
