@@ -45,7 +45,7 @@ public class HarvestCropAndDropProcedure {
 
         // Smelted drops are asked for only when the config allows it and the main-hand item has
         // Fire Aspect.
-        need_drop = HarvestCropsFromStringProcedure.execute(world, target_state, CropariumConfigConfiguration.FIRE_ASPECT_SMELT_DROP.get() && ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT)) != 0)).copy();
+        need_drop = HarvestCropsFromStringProcedure.execute(world, target_state, CropariumConfigConfiguration.FIRE_ASPECT_SMELT_DROP.get() && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT)) != 0)).copy();
         // The base drop is never below 1 before looting is applied.
         need_drop.setCount((int) GetDropNumFromLootingProcedure.execute(world, entity, Math.max(1, (CropariumConfigConfiguration.RIGHT_CLICK_BASE_DROP.get()))));
         if (entity instanceof LivingEntity _entity)
@@ -60,7 +60,7 @@ public class HarvestCropAndDropProcedure {
         // Must stay after the reset above, or chain harvest would find this crop still mature.
         if (CropariumConfigConfiguration.ENABLE_RIGHT_CLICK_CHAIN_HARVEST.get()) {
             // When the scythe is required, it may be held in either hand.
-            if (!CropariumConfigConfiguration.REQUIRE_MOURNWING_SCYTHE_FOR_CHAIN_HARVEST.get() || ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == CpLibModItems.MOURNWING_SCYTHE.get() || (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).getItem() == CpLibModItems.MOURNWING_SCYTHE.get())) {
+            if (!CropariumConfigConfiguration.REQUIRE_MOURNWING_SCYTHE_FOR_CHAIN_HARVEST.get() || ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CpLibModItems.MOURNWING_SCYTHE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == CpLibModItems.MOURNWING_SCYTHE.get())) {
                 ChainHarvestProcedure.execute(world, x, y, z, entity);
             }
         }

@@ -32,8 +32,8 @@ public class UseSculkciteProcedure {
         boolean succeeded = false;
 
         // Sculkcite in either hand counts.
-        succeeded = ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == CpLibModItems.SCULKCITE.get()
-                || (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).getItem() == CpLibModItems.SCULKCITE.get())
+        succeeded = ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CpLibModItems.SCULKCITE.get()
+                || (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == CpLibModItems.SCULKCITE.get())
                 && !(getPropertyByName(current_state, "can_summon") instanceof BooleanProperty _getbp && current_state.getValue(_getbp));
 
         if (succeeded) {
